@@ -123,7 +123,7 @@ public class ClientAppInfoTest {
 		final ClientAppInfo kept = ClientAppInfo.parseFrom(odd);
 		assertEquals(5, kept.getAppid());
 		assertTrue(kept.getUnknownFields().hasField(20));
-		kept.getCategory();
+		kept.getCategory(); // reading the text must not replace the bytes that are written back
 		assertArrayEquals(odd, kept.toByteArray());
 		assertEquals(kept.getUnknownFields(), kept.toBuilder().build().getUnknownFields());
 
@@ -197,14 +197,15 @@ public class ClientAppInfoTest {
 
 	@Test
 	public void survivesJavaSerialization() throws Exception {
+		final ClientAppInfo original = full();
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try (ObjectOutputStream objects = new ObjectOutputStream(out)) {
-			objects.writeObject(full());
+			objects.writeObject(original);
 		}
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(out.toByteArray()))) {
 			final Object read = in.readObject();
-			assertNotSame(full(), read);
-			assertEquals(full(), read);
+			assertNotSame(original, read);
+			assertEquals(original, read);
 		}
 	}
 }
